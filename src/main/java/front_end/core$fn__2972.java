@@ -1,0 +1,19 @@
+package front_end;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class core$fn__2972 extends AFunction {
+public static final Var const__0 = RT.var("clojure.core", "commute");
+public static final Var const__2 = RT.var("clojure.core", "*loaded-libs*");
+public static final Var const__3 = RT.var("clojure.core", "conj");
+public static final AFn const__4 = Symbol.intern("front-end.core");
+
+public Object invoke() {
+return ((IFn) const__0.getRawRoot()).invoke(const__2.deref(), const__3.getRawRoot(), const__4);
+}
+}
