@@ -15,7 +15,6 @@ import clojure.lang.Var;
 import clout.core.CompiledRoute;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 import java.util.regex.Pattern;
 
 public class core__init {
@@ -60,29 +59,27 @@ Var.popThreadBindings();
 public static void load(){
 try{
 ((IFn)(const__0.getRawRoot())).invoke(const__1);
-core$loading__5569__auto____36 loadingFn = new core$loading__5569__auto____36();
-((IFn)(loadingFn)).invoke();
+new core$loading__5569__auto____36().invoke();
 // Runs the loading callable in an STM transaction, except when the namespace is clojure.core.
-if(!(((Symbol)(const__1)).equals((const__2)))){
-Callable c=new core$fn__2972();
-LockingTransaction.runInTransaction(c);
+if(!const__1.equals(const__2)){
+LockingTransaction.runInTransaction(new core$fn__2972());
 }
 Var v=const__3;
-((Var)(v)).setMeta(((IPersistentMap)(const__11)));
-((Var)(v)).bindRoot((new core$index()));
+v.setMeta((IPersistentMap)const__11);
+v.bindRoot(new core$index());
 // Must be bound before app is built, since building app calls this var's root.
 v=const__12;
-((Var)(v)).setMeta(((IPersistentMap)(const__16)));
-((Var)(v)).bindRoot((new core$wrap_exception_handling()));
+v.setMeta((IPersistentMap)const__16);
+v.bindRoot(new core$wrap_exception_handling());
 v=const__17;
-((Var)(v)).setMeta(((IPersistentMap)(const__19)));
-((Var)(v)).bindRoot(((IFn)(const__20.getRawRoot())).invoke(((IFn)(const__21.getRawRoot())).invoke(const__22 ,const__23 ,(new core$fn__2980())) ,((IFn)(const__21.getRawRoot())).invoke(const__22 ,const__24 ,(new core$fn__2982())) ,((IFn)(const__25.getRawRoot())).invoke(RT.mapUniqueKeys(const__26 ,const__27 ,const__28 ,((IFn)(const__29.getRawRoot())).invoke()))));
+v.setMeta((IPersistentMap)const__19);
+v.bindRoot(((IFn)(const__20.getRawRoot())).invoke(((IFn)(const__21.getRawRoot())).invoke(const__22 ,const__23 ,(new core$fn__2980())) ,((IFn)(const__21.getRawRoot())).invoke(const__22 ,const__24 ,(new core$fn__2982())) ,((IFn)(const__25.getRawRoot())).invoke(RT.mapUniqueKeys(const__26 ,const__27 ,const__28 ,((IFn)(const__29.getRawRoot())).invoke()))));
 v=const__30;
-((Var)(v)).setMeta(((IPersistentMap)(const__32)));
-((Var)(v)).bindRoot(((IFn)(const__33.getRawRoot())).invoke(((IFn)(const__12.getRawRoot())).invoke(((IFn)(const__34.getRawRoot())).invoke(const__17.getRawRoot()))));
+v.setMeta((IPersistentMap)const__32);
+v.bindRoot(((IFn)(const__33.getRawRoot())).invoke(((IFn)(const__12.getRawRoot())).invoke(((IFn)(const__34.getRawRoot())).invoke(const__17.getRawRoot()))));
 v=const__35;
-((Var)(v)).setMeta(((IPersistentMap)(const__38)));
-((Var)(v)).bindRoot((new core$_main()));
+v.setMeta((IPersistentMap)const__38);
+v.bindRoot(new core$_main());
 }
 catch(Throwable e){
         // Rethrows any failure, checked ones included, without wrapping it.
