@@ -1,7 +1,6 @@
 package garmetra;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
@@ -15,7 +14,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class route__init {
 public static Var const__0;
@@ -49,33 +47,31 @@ Var.popThreadBindings();
 public static void load(){
 try{
 ((IFn)(const__0.getRawRoot())).invoke(const__1);
-((AReference)(Namespace.find(((Symbol)(const__1))))).resetMeta(((IPersistentMap)(const__3)));
+Namespace.find((Symbol)const__1).resetMeta((IPersistentMap)const__3);
 // The namespace from const__1 must already exist here, since in-ns was invoked on it just above.
-route$loading__5569__auto____1551 loadingFn = new route$loading__5569__auto____1551();
-((IFn)(loadingFn)).invoke();
+new route$loading__5569__auto____1551().invoke();
 // The loading callable runs inside an STM transaction unless the namespace being defined is
 // clojure.core itself.
-if(!(((Symbol)(const__1)).equals((const__4)))){
-Callable c=new route$fn__1553();
-LockingTransaction.runInTransaction(c);
+if(!const__1.equals(const__4)){
+LockingTransaction.runInTransaction(new route$fn__1553());
 }
 // Each var gets its metadata before its root is bound, so the arglists and :private flag are
 // present once the function is reachable.
 Var v=const__5;
-((Var)(v)).setMeta(((IPersistentMap)(const__14)));
-((Var)(v)).bindRoot((new route$add_wildcard()));
+v.setMeta((IPersistentMap)const__14);
+v.bindRoot(new route$add_wildcard());
 v=const__15;
-((Var)(v)).setMeta(((IPersistentMap)(const__18)));
-((Var)(v)).bindRoot((new route$add_mime_type()));
+v.setMeta((IPersistentMap)const__18);
+v.bindRoot(new route$add_mime_type());
 v=const__19;
-((Var)(v)).setMeta(((IPersistentMap)(const__22)));
-((Var)(v)).bindRoot((new route$files()));
+v.setMeta((IPersistentMap)const__22);
+v.bindRoot(new route$files());
 v=const__23;
-((Var)(v)).setMeta(((IPersistentMap)(const__26)));
-((Var)(v)).bindRoot((new route$resources()));
+v.setMeta((IPersistentMap)const__26);
+v.bindRoot(new route$resources());
 v=const__27;
-((Var)(v)).setMeta(((IPersistentMap)(const__30)));
-((Var)(v)).bindRoot((new route$not_found()));
+v.setMeta((IPersistentMap)const__30);
+v.bindRoot(new route$not_found());
 }
 catch(Throwable e){
         // Rethrows any Throwable, checked ones included, unchanged and without declaring it.
