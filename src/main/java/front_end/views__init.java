@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * The static block loads the namespace once, when this class is initialized.
@@ -50,11 +49,11 @@ public class views__init {
         // land in that namespace.
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) new views$loading__5569__auto____1838()).invoke();
+            new views$loading__5569__auto____1838().invoke();
 
             // register the namespace unless it is clojure.core itself
-            if (!((Symbol) const__1).equals(const__2)) {
-                LockingTransaction.runInTransaction((Callable) (new views$fn__2186()));
+            if (!const__1.equals(const__2)) {
+                LockingTransaction.runInTransaction(new views$fn__2186());
             }
 
             Var formatDateVar = const__3;
