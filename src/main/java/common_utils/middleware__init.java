@@ -33,8 +33,8 @@ Var.popThreadBindings();
 public static void load() {
 try {
 ((IFn) const__0.getRawRoot()).invoke(const__1);
-((IFn) new middleware$loading__5569__auto____410()).invoke();
-if (!((Symbol) const__1).equals(const__2)) {
+new middleware$loading__5569__auto____410().invoke();
+if (!const__1.equals(const__2)) {
 LockingTransaction.runInTransaction(new middleware$fn__412());
 }
 const__3.setMeta((IPersistentMap) const__4);

@@ -35,8 +35,8 @@ Var.popThreadBindings();
 public static void load() {
 try {
 ((IFn) const__0.getRawRoot()).invoke(const__1);
-((IFn) new core$loading__5569__auto____1598()).invoke();
-if (!((Symbol) const__1).equals(const__2)) {
+new core$loading__5569__auto____1598().invoke();
+if (!const__1.equals(const__2)) {
 LockingTransaction.runInTransaction(new core$fn__1600());
 }
 const__3.setMeta((IPersistentMap) const__4);
